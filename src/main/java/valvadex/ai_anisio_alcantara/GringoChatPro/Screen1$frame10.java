@@ -1,0 +1,72 @@
+package valvadex.ai_anisio_alcantara.GringoChatPro;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds one result value and two zero-argument procedures that each check it against the empty
+ * string.
+ */
+public class Screen1$frame10 extends ModuleBody {
+    final ModuleMethod fn611;
+    final ModuleMethod fn612;
+    Object result;
+
+    /**
+     * True when result is not "". A Package value in result is treated as unbound and signals an
+     * Unbound Variable error before any comparison.
+     */
+    Object lambda612() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1467, "=");
+    }
+
+    /**
+     * Same check as lambda612. Only the literal handed to callYailPrimitive differs.
+     */
+    Object lambda613() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1468, "=");
+    }
+
+    /**
+     * Selectors 35 and 36 must match the cases in apply0 and match0, or calls go to the
+     * superclass.
+     */
+    public Screen1$frame10() {
+        ModuleMethod moduleMethod = new ModuleMethod(this, 35, null, 0);
+        this.fn611 = moduleMethod;
+        moduleMethod = new ModuleMethod(this, 36, null, 0);
+        this.fn612 = moduleMethod;
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 35:
+                return lambda612();
+            case 36:
+                return lambda613();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

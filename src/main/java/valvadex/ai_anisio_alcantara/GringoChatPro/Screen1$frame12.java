@@ -1,0 +1,72 @@
+package valvadex.ai_anisio_alcantara.GringoChatPro;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds one result value and two zero-argument procedures that each test it against the empty
+ * string.
+ */
+public class Screen1$frame12 extends ModuleBody {
+    final ModuleMethod fn615;
+    final ModuleMethod fn616;
+    Object result;
+
+    /**
+     * Yields true when result is not "". A Package value in result is treated as unbound and
+     * raises an Unbound Variable error rather than being compared.
+     */
+    Object lambda616() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1477, "=");
+    }
+
+    /**
+     * Same test as lambda616. Only the literal given to callYailPrimitive differs.
+     */
+    Object lambda617() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1478, "=");
+    }
+
+    /**
+     * Selectors 39 and 40 must match the cases in apply0 and match0, or calls go to the
+     * superclass.
+     */
+    public Screen1$frame12() {
+        ModuleMethod moduleMethod = new ModuleMethod(this, 39, null, 0);
+        this.fn615 = moduleMethod;
+        moduleMethod = new ModuleMethod(this, 40, null, 0);
+        this.fn616 = moduleMethod;
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 39:
+                return lambda616();
+            case 40:
+                return lambda617();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

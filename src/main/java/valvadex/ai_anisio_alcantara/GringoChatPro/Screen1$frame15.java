@@ -1,0 +1,72 @@
+package valvadex.ai_anisio_alcantara.GringoChatPro;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds one result value and two zero-argument procedures that each test it against the empty
+ * string.
+ */
+public class Screen1$frame15 extends ModuleBody {
+    final ModuleMethod fn621;
+    final ModuleMethod fn622;
+    Object result;
+
+    /**
+     * True when result differs from "". A Package value in result counts as unbound and raises an
+     * Unbound Variable error instead of being compared.
+     */
+    Object lambda622() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1492, "=");
+    }
+
+    /**
+     * Same test as lambda622. Only the literal passed to callYailPrimitive differs.
+     */
+    Object lambda623() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1493, "=");
+    }
+
+    /**
+     * Selectors 45 and 46 must match the cases in apply0 and match0, or calls fall through to the
+     * superclass.
+     */
+    public Screen1$frame15() {
+        ModuleMethod moduleMethod = new ModuleMethod(this, 45, null, 0);
+        this.fn621 = moduleMethod;
+        moduleMethod = new ModuleMethod(this, 46, null, 0);
+        this.fn622 = moduleMethod;
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 45:
+                return lambda622();
+            case 46:
+                return lambda623();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
