@@ -678,11 +678,11 @@ public class Screen1$frame extends ModuleBody {
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Selector 65 is accepted only when the argument is a Screen1.
+            // Selector 65 is accepted only when the argument is a Bundle.
             case 65:
                 // instanceof is false for null, so a null argument is rejected here. The unchecked
                 // cases below accept null.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Bundle)) {
                     // Rejection code for a bad type in the first argument. match4 uses the next
                     // values up for arguments 2 to 4, one per position: -786430, -786429 and
                     // -786428.
@@ -734,10 +734,10 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 77 is accepted only when the argument is a Screen1. apply1 passes it on to
+            // Selector 77 is accepted only when the argument is a Throwable. apply1 passes it on to
             // processException without a cast.
             case 77:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1043,15 +1043,15 @@ public class Screen1$frame extends ModuleBody {
             // The checks run in argument order, so the code returned identifies the first bad
             // position. A bad first argument returns -786431, a bad third returns -786429.
             case 78:
-                // First argument: must be a Screen1.
-                if (!(obj instanceof Screen1)) {
+                // First argument: must be a Component.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                // Second argument: must be a Component. value1 has already been written at this
+                // Second argument: must be a String. value1 has already been written at this
                 // point, so a failure here leaves value1 set but proc and pc untouched. Callers
                 // must rely only on the 0 return, not on the state of the value fields.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1060,8 +1060,9 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // Fourth argument: must be a String. A failure returns the code for position 4.
-                if (!(obj4 instanceof String)) {
+                // Fourth argument: must be an Object array. A failure returns the code for
+                // position 4.
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

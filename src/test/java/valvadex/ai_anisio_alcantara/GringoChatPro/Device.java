@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -70,6 +71,12 @@ public class Device {
 
     private void act(String action, String name, String text) throws Exception {
         View view = view(name);
+        AlertDialog open = ShadowAlertDialog.getLatestAlertDialog();
+        boolean covered = open != null && open.isShowing();
+        if (covered && List.of("click", "type", "select").contains(action)) {
+            out.println("a dialog is open: choose first");
+            return;
+        }
         switch (action) {
             case "show":
                 break;
@@ -88,6 +95,10 @@ public class Device {
                 }
                 break;
             case "select":
+                if (!(view instanceof Spinner)) {
+                    out.println(name + " is no list");
+                    break;
+                }
                 Spinner spinner = (Spinner) view;
                 for (int i = 0; i < spinner.getCount(); i++) {
                     if (spinner.getItemAtPosition(i).equals(text)) {
@@ -117,8 +128,9 @@ public class Device {
                 out.println("no open dialog has that button");
                 break;
             case "back":
-                screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                Window.Callback window = covered ? open : screen;
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 break;
             default:
                 out.println("actions: show, click NAME, type NAME TEXT, select NAME ITEM, say [TEXT], choose TEXT, back");

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -79,5 +81,16 @@ public class Screen1RulesTest extends ScreenCase {
         assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(screen.frame, 69, null, 0).apply0());
         assertEquals("bom dia", text("TextoOrigem"));
         assertEquals("", text("TextoDestino"));
+    }
+
+    @Test
+    public void theFrameAppliesTheScreenProceduresToTheirOwnArguments() throws Throwable {
+        setText("TextoOrigem", "bom dia");
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{component("BTLimpar"), "BTLimpar", "Click", new Object[0]}));
+        assertEquals("", text("TextoOrigem"));
+        screen.process$Mnexception.apply1(new YailRuntimeError("no network", "Error"));
+        assertEquals("no network", shadowOf(dialog()).getMessage());
+        screen.onCreate.apply1(new Bundle());
+        assertEquals("PORTUGUÊS", hint("TextoOrigem"));
     }
 }
