@@ -13,25 +13,25 @@ import kawa.lib.strings;
 public class Screen1$frame1 extends ModuleBody {
     /**
      * Selector numbers do not follow field order. apply0 maps each selector to its lambda; for
-     * example fn563 (17) runs lambda564, the root of the or-tree. A selector added here must also
+     * example groupAProc (17) runs groupA, the root of the or-tree. A selector added here must also
      * be added to apply0 and match0.
      */
-    final ModuleMethod fn563 = new ModuleMethod(this, 17, null, 0);
-    final ModuleMethod fn564 = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod fn565 = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod fn566 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod fn567 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod fn568 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod fn569 = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod fn570 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod fn571 = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod fn572 = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod fn573 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod fn574 = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod fn575 = new ModuleMethod(this, 16, null, 0);
-    final ModuleMethod fn576 = new ModuleMethod(this, 14, null, 0);
-    final ModuleMethod fn577 = new ModuleMethod(this, 15, null, 0);
-    final ModuleMethod fn578 = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod groupAProc = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod groupBProc = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod groupCProc = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod groupDProc = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod groupEProc = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod isSimProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod isYesProc = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod isSiAccentProc = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod groupFProc = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod isJaProc = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod isSiProc = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod isJa2Proc = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod groupGProc = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod isOuiProc = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod isChineseYesProc = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod isRussianYesProc = new ModuleMethod(this, 18, null, 0);
     /**
      * Must be set before any test runs. A Package value counts as unbound and raises an Unbound
      * Variable runtime error instead of being compared.
@@ -39,95 +39,95 @@ public class Screen1$frame1 extends ModuleBody {
     Object choice;
 
     /**
-     * Root of the tree: or(lambda565, lambda576). Each operand is passed as a procedure, so it
+     * Root of the tree: or(groupB, groupG). Each operand is passed as a procedure, so it
      * runs only when processOrDelayed calls it. The leaves sit in this order: SIM, YES, SÍ, JA,
      * SI, JA, OUI, 是啊.
      */
-    Object lambda564() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.fn564, this.fn575});
+    Object groupA() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.groupBProc, this.groupGProc});
     }
 
     /**
-     * or(lambda566, lambda575). The left side covers the first five leaves and the right side
+     * or(groupC, isJa2). The left side covers the first five leaves and the right side
      * tests "JA".
      */
-    Object lambda565() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.fn565, this.fn574});
+    Object groupB() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.groupCProc, this.isJa2Proc});
     }
 
     /**
-     * or(lambda567, lambda572). The left side covers "SIM", "YES" and "SÍ", and the right side
+     * or(groupD, groupF). The left side covers "SIM", "YES" and "SÍ", and the right side
      * covers "JA" and "SI".
      */
-    Object lambda566() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.fn566, this.fn571});
+    Object groupC() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.groupDProc, this.groupFProc});
     }
 
     /**
-     * or(lambda568, lambda571). This adds "SÍ" after the "SIM"/"YES" pair.
+     * or(groupE, isSiAccent). This adds "SÍ" after the "SIM"/"YES" pair.
      */
-    Object lambda567() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.fn567, this.fn570});
+    Object groupD() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.groupEProc, this.isSiAccentProc});
     }
 
     /**
      * Leftmost pair of the tree: "SIM" is tested first, then "YES".
      */
-    Object lambda568() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.fn568, this.fn569});
+    Object groupE() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.isSimProc, this.isYesProc});
     }
 
     /**
      * Each leaf compares choice with one upper-case literal through yail-equal?. "SÍ" with an
      * accent and "SI" without one are different strings, so each needs its own leaf.
      */
-    Object lambda569() throws Throwable {
+    Object isSim() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1339), " is not bound in the current context"), "Unbound Variable") : this.choice, "SIM"), Screen1.Lit1340, "=");
     }
 
-    Object lambda570() throws Throwable {
+    Object isYes() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1339), " is not bound in the current context"), "Unbound Variable") : this.choice, "YES"), Screen1.Lit1341, "=");
     }
 
-    Object lambda571() throws Throwable {
+    Object isSiAccent() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1339), " is not bound in the current context"), "Unbound Variable") : this.choice, "SÍ"), Screen1.Lit1342, "=");
     }
 
     /**
-     * or(lambda573, lambda574), which tests "JA" and then "SI".
+     * or(isJa, isSi), which tests "JA" and then "SI".
      */
-    Object lambda572() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.fn572, this.fn573});
+    Object groupF() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.isJaProc, this.isSiProc});
     }
 
-    Object lambda573() throws Throwable {
+    Object isJa() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1339), " is not bound in the current context"), "Unbound Variable") : this.choice, "JA"), Screen1.Lit1343, "=");
     }
 
-    Object lambda574() throws Throwable {
+    Object isSi() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1339), " is not bound in the current context"), "Unbound Variable") : this.choice, "SI"), Screen1.Lit1344, "=");
     }
 
-    Object lambda575() throws Throwable {
+    Object isJa2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1339), " is not bound in the current context"), "Unbound Variable") : this.choice, "JA"), Screen1.Lit1345, "=");
     }
 
     /**
-     * Right branch of the root: or(lambda577, lambda578), which tests "OUI" and then "是啊".
+     * Right branch of the root: or(isOui, isChineseYes), which tests "OUI" and then "是啊".
      */
-    Object lambda576() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.fn576, this.fn577});
+    Object groupG() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.isOuiProc, this.isChineseYesProc});
     }
 
-    Object lambda577() throws Throwable {
+    Object isOui() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1339), " is not bound in the current context"), "Unbound Variable") : this.choice, "OUI"), Screen1.Lit1346, "=");
     }
 
-    Object lambda578() throws Throwable {
+    Object isChineseYes() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1339), " is not bound in the current context"), "Unbound Variable") : this.choice, "是啊"), Screen1.Lit1347, "=");
     }
 
-    Object lambda579() throws Throwable {
+    Object isRussianYes() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1339), " is not bound in the current context"), "Unbound Variable") : this.choice, "ДА"), Screen1.Lit1348, "=");
     }
 
@@ -138,37 +138,37 @@ public class Screen1$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                return lambda569();
+                return isSim();
             case 4:
-                return lambda570();
+                return isYes();
             case 5:
-                return lambda568();
+                return groupE();
             case 6:
-                return lambda571();
+                return isSiAccent();
             case 7:
-                return lambda567();
+                return groupD();
             case 8:
-                return lambda573();
+                return isJa();
             case 9:
-                return lambda574();
+                return isSi();
             case 10:
-                return lambda572();
+                return groupF();
             case 11:
-                return lambda566();
+                return groupC();
             case 12:
-                return lambda575();
+                return isJa2();
             case 13:
-                return lambda565();
+                return groupB();
             case 14:
-                return lambda577();
+                return isOui();
             case 15:
-                return lambda578();
+                return isChineseYes();
             case 16:
-                return lambda576();
+                return groupG();
             case 17:
-                return lambda564();
+                return groupA();
             case 18:
-                return lambda579();
+                return isRussianYes();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -1815,7 +1815,7 @@ public class Screen1 extends Form {
     public Object NTSair$AfterChoosing(Object choice) throws Throwable {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.choice = choice;
-        if (runtime.processOrDelayed$V(new Object[]{frame.fn563, frame.fn578}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{frame.groupAProc, frame.isRussianYesProc}) != Boolean.FALSE) {
             runtime.closeApplication();
         }
         return Values.empty;

@@ -26,7 +26,7 @@ public class Screen1RulesTest extends ScreenCase {
     private static Object exitAccepts(String choice) throws Throwable {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.choice = choice;
-        return runtime.processOrDelayed$V(new Object[]{frame.fn563, frame.fn578});
+        return runtime.processOrDelayed$V(new Object[]{frame.groupAProc, frame.isRussianYesProc});
     }
 
     private static Object keyboardAccepts(String choice) throws Throwable {
