@@ -14,22 +14,22 @@ import kawa.lib.strings;
  * string.
  */
 public class Screen1$frame0 extends ModuleBody {
-    final ModuleMethod fn559;
-    final ModuleMethod fn560;
+    final ModuleMethod firstCheckProc;
+    final ModuleMethod secondCheckProc;
     Object result;
 
     /**
      * Yields true when result differs from "". A Package value in result counts as unbound and
      * raises an Unbound Variable error instead of being compared.
      */
-    Object lambda560() throws Throwable {
+    Object firstCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1324, "=");
     }
 
     /**
-     * Same test as lambda560. Only the literal passed to callYailPrimitive differs.
+     * Same test as firstCheck. Only the literal passed to callYailPrimitive differs.
      */
-    Object lambda561() throws Throwable {
+    Object secondCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1325, "=");
     }
 
@@ -38,18 +38,16 @@ public class Screen1$frame0 extends ModuleBody {
      * superclass.
      */
     public Screen1$frame0() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.fn559 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 2, null, 0);
-        this.fn560 = moduleMethod;
+        this.firstCheckProc = new ModuleMethod(this, 1, null, 0);
+        this.secondCheckProc = new ModuleMethod(this, 2, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return lambda560();
+                return firstCheck();
             case 2:
-                return lambda561();
+                return secondCheck();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -14,22 +14,22 @@ import kawa.lib.strings;
  * string.
  */
 public class Screen1$frame10 extends ModuleBody {
-    final ModuleMethod fn611;
-    final ModuleMethod fn612;
+    final ModuleMethod firstCheckProc;
+    final ModuleMethod secondCheckProc;
     Object result;
 
     /**
      * True when result is not "". A Package value in result is treated as unbound and signals an
      * Unbound Variable error before any comparison.
      */
-    Object lambda612() throws Throwable {
+    Object firstCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1467, "=");
     }
 
     /**
-     * Same check as lambda612. Only the literal handed to callYailPrimitive differs.
+     * Same check as firstCheck. Only the literal handed to callYailPrimitive differs.
      */
-    Object lambda613() throws Throwable {
+    Object secondCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1468, "=");
     }
 
@@ -38,18 +38,16 @@ public class Screen1$frame10 extends ModuleBody {
      * superclass.
      */
     public Screen1$frame10() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 35, null, 0);
-        this.fn611 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 36, null, 0);
-        this.fn612 = moduleMethod;
+        this.firstCheckProc = new ModuleMethod(this, 35, null, 0);
+        this.secondCheckProc = new ModuleMethod(this, 36, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 35:
-                return lambda612();
+                return firstCheck();
             case 36:
-                return lambda613();
+                return secondCheck();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -14,22 +14,22 @@ import kawa.lib.strings;
  * string.
  */
 public class Screen1$frame11 extends ModuleBody {
-    final ModuleMethod fn613;
-    final ModuleMethod fn614;
+    final ModuleMethod firstCheckProc;
+    final ModuleMethod secondCheckProc;
     Object result;
 
     /**
      * True when result differs from "". A Package value in result counts as unbound and raises an
      * Unbound Variable error instead of being compared.
      */
-    Object lambda614() throws Throwable {
+    Object firstCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1472, "=");
     }
 
     /**
-     * Same comparison as lambda614. Only the literal passed to callYailPrimitive differs.
+     * Same comparison as firstCheck. Only the literal passed to callYailPrimitive differs.
      */
-    Object lambda615() throws Throwable {
+    Object secondCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1473, "=");
     }
 
@@ -38,18 +38,16 @@ public class Screen1$frame11 extends ModuleBody {
      * superclass.
      */
     public Screen1$frame11() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 37, null, 0);
-        this.fn613 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 38, null, 0);
-        this.fn614 = moduleMethod;
+        this.firstCheckProc = new ModuleMethod(this, 37, null, 0);
+        this.secondCheckProc = new ModuleMethod(this, 38, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 37:
-                return lambda614();
+                return firstCheck();
             case 38:
-                return lambda615();
+                return secondCheck();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -14,22 +14,22 @@ import kawa.lib.strings;
  * string.
  */
 public class Screen1$frame12 extends ModuleBody {
-    final ModuleMethod fn615;
-    final ModuleMethod fn616;
+    final ModuleMethod firstCheckProc;
+    final ModuleMethod secondCheckProc;
     Object result;
 
     /**
      * Yields true when result is not "". A Package value in result is treated as unbound and
      * raises an Unbound Variable error rather than being compared.
      */
-    Object lambda616() throws Throwable {
+    Object firstCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1477, "=");
     }
 
     /**
-     * Same test as lambda616. Only the literal given to callYailPrimitive differs.
+     * Same test as firstCheck. Only the literal given to callYailPrimitive differs.
      */
-    Object lambda617() throws Throwable {
+    Object secondCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1478, "=");
     }
 
@@ -38,18 +38,16 @@ public class Screen1$frame12 extends ModuleBody {
      * superclass.
      */
     public Screen1$frame12() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 39, null, 0);
-        this.fn615 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 40, null, 0);
-        this.fn616 = moduleMethod;
+        this.firstCheckProc = new ModuleMethod(this, 39, null, 0);
+        this.secondCheckProc = new ModuleMethod(this, 40, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 39:
-                return lambda616();
+                return firstCheck();
             case 40:
-                return lambda617();
+                return secondCheck();
             default:
                 return super.apply0(moduleMethod);
         }

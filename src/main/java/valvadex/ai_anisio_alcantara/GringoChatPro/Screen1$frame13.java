@@ -14,22 +14,22 @@ import kawa.lib.strings;
  * string.
  */
 public class Screen1$frame13 extends ModuleBody {
-    final ModuleMethod fn617;
-    final ModuleMethod fn618;
+    final ModuleMethod firstCheckProc;
+    final ModuleMethod secondCheckProc;
     Object result;
 
     /**
      * True when result differs from "". A Package value in result counts as unbound and signals an
      * Unbound Variable error instead of comparing.
      */
-    Object lambda618() throws Throwable {
+    Object firstCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1482, "=");
     }
 
     /**
-     * Same check as lambda618. Only the literal passed to callYailPrimitive differs.
+     * Same check as firstCheck. Only the literal passed to callYailPrimitive differs.
      */
-    Object lambda619() throws Throwable {
+    Object secondCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1483, "=");
     }
 
@@ -38,18 +38,16 @@ public class Screen1$frame13 extends ModuleBody {
      * superclass.
      */
     public Screen1$frame13() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 41, null, 0);
-        this.fn617 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 42, null, 0);
-        this.fn618 = moduleMethod;
+        this.firstCheckProc = new ModuleMethod(this, 41, null, 0);
+        this.secondCheckProc = new ModuleMethod(this, 42, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 41:
-                return lambda618();
+                return firstCheck();
             case 42:
-                return lambda619();
+                return secondCheck();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -14,22 +14,22 @@ import kawa.lib.strings;
  * string.
  */
 public class Screen1$frame14 extends ModuleBody {
-    final ModuleMethod fn619;
-    final ModuleMethod fn620;
+    final ModuleMethod firstCheckProc;
+    final ModuleMethod secondCheckProc;
     Object result;
 
     /**
      * Yields true when result is not "". A Package value in result is treated as unbound and
      * raises an Unbound Variable error before any comparison.
      */
-    Object lambda620() throws Throwable {
+    Object firstCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1487, "=");
     }
 
     /**
-     * Same comparison as lambda620. Only the literal handed to callYailPrimitive differs.
+     * Same comparison as firstCheck. Only the literal handed to callYailPrimitive differs.
      */
-    Object lambda621() throws Throwable {
+    Object secondCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1488, "=");
     }
 
@@ -38,18 +38,16 @@ public class Screen1$frame14 extends ModuleBody {
      * superclass.
      */
     public Screen1$frame14() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 43, null, 0);
-        this.fn619 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 44, null, 0);
-        this.fn620 = moduleMethod;
+        this.firstCheckProc = new ModuleMethod(this, 43, null, 0);
+        this.secondCheckProc = new ModuleMethod(this, 44, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 43:
-                return lambda620();
+                return firstCheck();
             case 44:
-                return lambda621();
+                return secondCheck();
             default:
                 return super.apply0(moduleMethod);
         }

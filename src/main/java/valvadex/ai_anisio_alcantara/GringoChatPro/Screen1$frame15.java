@@ -14,22 +14,22 @@ import kawa.lib.strings;
  * string.
  */
 public class Screen1$frame15 extends ModuleBody {
-    final ModuleMethod fn621;
-    final ModuleMethod fn622;
+    final ModuleMethod firstCheckProc;
+    final ModuleMethod secondCheckProc;
     Object result;
 
     /**
      * True when result differs from "". A Package value in result counts as unbound and raises an
      * Unbound Variable error instead of being compared.
      */
-    Object lambda622() throws Throwable {
+    Object firstCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1492, "=");
     }
 
     /**
-     * Same test as lambda622. Only the literal passed to callYailPrimitive differs.
+     * Same test as firstCheck. Only the literal passed to callYailPrimitive differs.
      */
-    Object lambda623() throws Throwable {
+    Object secondCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1493, "=");
     }
 
@@ -38,18 +38,16 @@ public class Screen1$frame15 extends ModuleBody {
      * superclass.
      */
     public Screen1$frame15() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 45, null, 0);
-        this.fn621 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 46, null, 0);
-        this.fn622 = moduleMethod;
+        this.firstCheckProc = new ModuleMethod(this, 45, null, 0);
+        this.secondCheckProc = new ModuleMethod(this, 46, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 45:
-                return lambda622();
+                return firstCheck();
             case 46:
-                return lambda623();
+                return secondCheck();
             default:
                 return super.apply0(moduleMethod);
         }

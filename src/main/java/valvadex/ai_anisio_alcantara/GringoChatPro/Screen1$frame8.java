@@ -10,40 +10,35 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the captured $result for two zero-argument procedures. Selectors 31 and 32 set here must
+ * Holds the captured result for two zero-argument procedures. Selectors 31 and 32 set here must
  * match the cases in apply0 and match0, or calls fall through to ModuleBody.
  */
 public class Screen1$frame8 extends ModuleBody {
-    Object $result;
-    final ModuleMethod lambda$Fn607 = new ModuleMethod(this, 31, null, 0);
-    final ModuleMethod lambda$Fn608 = new ModuleMethod(this, 32, null, 0);
+    Object result;
+    final ModuleMethod firstCheckProc = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod secondCheckProc = new ModuleMethod(this, 32, null, 0);
 
-    Object notEqualToFirstLiteral() throws Throwable {
-        // A Package value in $result is raised as an unbound-variable error instead of being
+    Object firstCheck() throws Throwable {
+        // A Package value in result is raised as an unbound-variable error instead of being
         // compared. Any other value is tested as not equal to the empty string.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), Screen1.Lit1457, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1457, "=");
     }
 
-    Object notEqualToSecondLiteral() throws Throwable {
+    Object secondCheck() throws Throwable {
         // Same test as above. Only Screen1.Lit1458, passed on to callYailPrimitive, differs.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), Screen1.Lit1458, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1458, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object notEqualToSecondLiteral;
         switch (moduleMethod.selector) {
             case 31:
-                notEqualToSecondLiteral = notEqualToFirstLiteral();
-                break;
+                return firstCheck();
             case 32:
-                notEqualToSecondLiteral = notEqualToSecondLiteral();
-                break;
+                return secondCheck();
             default:
-                notEqualToSecondLiteral = super.apply0(moduleMethod);
-                break;
+                return super.apply0(moduleMethod);
         }
-        return notEqualToSecondLiteral;
     }
 
     @Override // gnu.expr.ModuleBody

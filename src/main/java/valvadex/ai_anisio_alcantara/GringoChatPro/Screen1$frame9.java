@@ -10,40 +10,35 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the captured $result for two zero-argument procedures. Selectors 33 and 34 set here must
+ * Holds the captured result for two zero-argument procedures. Selectors 33 and 34 set here must
  * match the cases in apply0 and match0, or calls reach the ModuleBody defaults.
  */
 public class Screen1$frame9 extends ModuleBody {
-    Object $result;
-    final ModuleMethod lambda$Fn609 = new ModuleMethod(this, 33, null, 0);
-    final ModuleMethod lambda$Fn610 = new ModuleMethod(this, 34, null, 0);
+    Object result;
+    final ModuleMethod firstCheckProc = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod secondCheckProc = new ModuleMethod(this, 34, null, 0);
 
-    Object notEqualToThirdLiteral() throws Throwable {
-        // If $result holds a Package, an "Unbound Variable" runtime error is signalled. Otherwise
-        // $result is compared as not equal to the empty string.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), Screen1.Lit1462, "=");
+    Object firstCheck() throws Throwable {
+        // If result holds a Package, an "Unbound Variable" runtime error is signalled. Otherwise
+        // result is compared as not equal to the empty string.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1462, "=");
     }
 
-    Object notEqualToFourthLiteral() throws Throwable {
+    Object secondCheck() throws Throwable {
         // Same check as above. Only Screen1.Lit1463, handed to callYailPrimitive, differs.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), Screen1.Lit1463, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1323), " is not bound in the current context"), "Unbound Variable") : this.result, ""), Screen1.Lit1463, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object notEqualToFourthLiteral;
         switch (moduleMethod.selector) {
             case 33:
-                notEqualToFourthLiteral = notEqualToThirdLiteral();
-                break;
+                return firstCheck();
             case 34:
-                notEqualToFourthLiteral = notEqualToFourthLiteral();
-                break;
+                return secondCheck();
             default:
-                notEqualToFourthLiteral = super.apply0(moduleMethod);
-                break;
+                return super.apply0(moduleMethod);
         }
-        return notEqualToFourthLiteral;
     }
 
     @Override // gnu.expr.ModuleBody

@@ -1807,7 +1807,7 @@ public class Screen1 extends Form {
     public Object FalarIdiomaOrigemPortugues$AfterGettingText(Object result) throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.result = result;
-        return runtime.processAndDelayed$V(new Object[]{frame.fn559, frame.fn560}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit59, Lit425, result, Lit415) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{frame.firstCheckProc, frame.secondCheckProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit59, Lit425, result, Lit415) : Values.empty;
     }
 
     static Object lambda562() { return runtime.setAndCoerceProperty$Ex(Lit334, Lit438, 1, Lit424); }
@@ -1935,50 +1935,50 @@ public class Screen1 extends Form {
 
     public Object FalarIdiomaOrigemItaliano$AfterGettingText(Object result) throws Throwable {
         Screen1$frame8 frame = new Screen1$frame8();
-        frame.$result = result;
-        return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn607, frame.lambda$Fn608}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit59, Lit425, result, Lit415) : Values.empty;
+        frame.result = result;
+        return runtime.processAndDelayed$V(new Object[]{frame.firstCheckProc, frame.secondCheckProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit59, Lit425, result, Lit415) : Values.empty;
     }
 
     public Object FalarIdiomaOrigemRusso$AfterGettingText(Object result) throws Throwable {
         Screen1$frame9 frame = new Screen1$frame9();
-        frame.$result = result;
-        return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn609, frame.lambda$Fn610}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit59, Lit425, result, Lit415) : Values.empty;
+        frame.result = result;
+        return runtime.processAndDelayed$V(new Object[]{frame.firstCheckProc, frame.secondCheckProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit59, Lit425, result, Lit415) : Values.empty;
     }
 
     public Object FalarIdiomaDestinoAlemao$AfterGettingText(Object result) throws Throwable {
         Screen1$frame10 frame = new Screen1$frame10();
         frame.result = result;
-        return runtime.processAndDelayed$V(new Object[]{frame.fn611, frame.fn612}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit192, Lit425, result, Lit415) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{frame.firstCheckProc, frame.secondCheckProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit192, Lit425, result, Lit415) : Values.empty;
     }
 
     public Object FalarIdiomaDestinoChines$AfterGettingText(Object result) throws Throwable {
         Screen1$frame11 frame = new Screen1$frame11();
         frame.result = result;
-        return runtime.processAndDelayed$V(new Object[]{frame.fn613, frame.fn614}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit192, Lit425, result, Lit415) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{frame.firstCheckProc, frame.secondCheckProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit192, Lit425, result, Lit415) : Values.empty;
     }
 
     public Object FalarIdiomaDestinoEspanhol$AfterGettingText(Object result) throws Throwable {
         Screen1$frame12 frame = new Screen1$frame12();
         frame.result = result;
-        return runtime.processAndDelayed$V(new Object[]{frame.fn615, frame.fn616}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit192, Lit425, result, Lit415) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{frame.firstCheckProc, frame.secondCheckProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit192, Lit425, result, Lit415) : Values.empty;
     }
 
     public Object FalarIdiomaDestinoFrances$AfterGettingText(Object result) throws Throwable {
         Screen1$frame13 frame = new Screen1$frame13();
         frame.result = result;
-        return runtime.processAndDelayed$V(new Object[]{frame.fn617, frame.fn618}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit192, Lit425, result, Lit415) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{frame.firstCheckProc, frame.secondCheckProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit192, Lit425, result, Lit415) : Values.empty;
     }
 
     public Object FalarIdiomaDestinoIngles$AfterGettingText(Object result) throws Throwable {
         Screen1$frame14 frame = new Screen1$frame14();
         frame.result = result;
-        return runtime.processAndDelayed$V(new Object[]{frame.fn619, frame.fn620}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit192, Lit425, result, Lit415) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{frame.firstCheckProc, frame.secondCheckProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit192, Lit425, result, Lit415) : Values.empty;
     }
 
     public Object FalarIdiomaDestinoItaliano$AfterGettingText(Object result) throws Throwable {
         Screen1$frame15 frame = new Screen1$frame15();
         frame.result = result;
-        return runtime.processAndDelayed$V(new Object[]{frame.fn621, frame.fn622}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit192, Lit425, result, Lit415) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{frame.firstCheckProc, frame.secondCheckProc}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit192, Lit425, result, Lit415) : Values.empty;
     }
 
     public Object FalarIdiomaDestinoRusso$AfterGettingText(Object result) throws Throwable {

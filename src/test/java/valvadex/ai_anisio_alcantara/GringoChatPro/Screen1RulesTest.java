@@ -51,7 +51,7 @@ public class Screen1RulesTest extends ScreenCase {
     public void anUnboundSpeechResultIsAReportedRuntimeError() throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.result = Object.class.getPackage();
-        YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> frame.fn559.apply0());
+        YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> frame.firstCheckProc.apply0());
         assertEquals("Unbound Variable", error.getErrorType());
         setText("TextoOrigem", "bom dia");
         assertFalse(EventDispatcher.dispatchEvent((Component) component("FalarIdiomaOrigemPortugues"), "AfterGettingText", Object.class.getPackage()));
