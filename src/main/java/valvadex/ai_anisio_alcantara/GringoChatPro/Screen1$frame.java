@@ -2329,7 +2329,6 @@ public class Screen1$frame extends ModuleBody {
             // The onCreate path. The argument must be castable to an Android Bundle before it is
             // handed to the screen.
             case 65: {
-                Screen1 screen = this.$main;
                 Bundle bundle;
                 // A null argument passes this cast, because casting null never throws, and
                 // onCreate receives null.
@@ -2341,7 +2340,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
                 // onCreate returns nothing, so the case returns Values.empty as its result.
-                screen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             // androidLogForm receives the object unchanged, null included, because there is no
@@ -2352,19 +2351,17 @@ public class Screen1$frame extends ModuleBody {
             // One-argument lookup. The Symbol cast has the same WrongType wrapping as onCreate.
             // The result of lookupInFormEnvironment is returned directly.
             case 68: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             // The match1 Symbol check runs before this point, so the cast here only guards direct
             // calls that skip matching.
             case 70: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -2373,7 +2370,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE
                 // constants, because apply1 must return an Object.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // addToFormDoAfterCreation and sendError return nothing. Both cases return
             // Values.empty, as with the other void targets in this class.
@@ -2450,20 +2447,18 @@ public class Screen1$frame extends ModuleBody {
             // A bad first argument is reported as argument 1 of add-to-form-environment.
             // addToFormEnvironment returns nothing, so Values.empty is the result.
             case 67: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Two-argument form of selector 68. It returns what lookupInFormEnvironment returns
             // for the Symbol and the extra value.
             case 68: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -2471,17 +2466,16 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // The extra value goes to lookupInFormEnvironment unchanged, null included.
-                return screen.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 71: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // addToEvents and addToGlobalVars receive both raw objects. Being void, they return
@@ -2552,7 +2546,6 @@ public class Screen1$frame extends ModuleBody {
             // Each cast is wrapped on its own, so the WrongType position (1 to 4) tells which
             // argument failed. The positions count obj as 1 and obj4 as 4.
             case 78: {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     // First argument as a Component. A null passes this cast and reaches
@@ -2583,7 +2576,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // dispatchEvent's boolean result is boxed through the shared Boolean constants,
                 // because apply4 must return an Object.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Any selector accepted by match4 but missing above would reach ModuleBody's
             // four-argument fallback.
